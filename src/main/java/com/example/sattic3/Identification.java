@@ -34,6 +34,8 @@ public class Identification extends AppCompatActivity {
         btAccueil = findViewById(R.id.bt2);
 
         SQLiteDatabase sqLiteDatabase = openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE,null);
+        sqLiteDatabase.execSQL("create table if not exists bddecodeur (id integer primary key, code integer, mdp integer)");
+        sqLiteDatabase.execSQL("insert or ignore into bddecodeur (id, code) values (1, ?)", new Object[]{val});
         Cursor cursor = sqLiteDatabase.rawQuery("Select * from bddecodeur where id = 1", null);
 
         int codeIndex = cursor.getColumnIndex("code");
