@@ -132,8 +132,8 @@ public class BV11Type1 extends AppCompatActivity {
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());
             rb3.setText(currentQuestion.getOption3());
-            rb4.setText(currentQuestion.getOption3());
-            rb5.setText(currentQuestion.getOption3());
+            rb4.setText(currentQuestion.getOption4());
+            rb5.setText(currentQuestion.getOption5());
 
             qCounter++;
             btnNext.setText("Valider");
