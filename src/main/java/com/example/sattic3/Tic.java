@@ -401,7 +401,7 @@ public class Tic extends AppCompatActivity {
                     "a. Vrai",
                     "b. Faux",
                     "c. Je ne sais pas",
-                    "", "", "Un switch envoi le message directement au destinataire sans envoyer à tous les ordinateurs du réseau.", 2));
+                    "", "", "Un switch envoi le message directement au destinataire sans envoyer à tous les ordinateurs du réseau.", 1));
 
             questionsList.add(new QuestionModel("Un hub envoi le message directement au destinataire sans envoyer à tous les ordinateurs du réseau.",
                     "a. Vrai",

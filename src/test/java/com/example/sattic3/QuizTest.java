@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -81,6 +82,22 @@ public class QuizTest {
         assertFalse(tic.isFinishing());
         press(tic);
         assertTrue(tic.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ticScoresVraiOnTheSwitchQuestion() throws Exception {
+        Tic tic = Robolectric.setupActivity(Tic.class);
+        Field list = Tic.class.getDeclaredField("questionsList");
+        Field current = Tic.class.getDeclaredField("currentQuestion");
+        list.setAccessible(true);
+        current.setAccessible(true);
+        for (QuestionModel question : (List<QuestionModel>) list.get(tic)) {
+            if (question.getQuestion().startsWith("Un switch")) current.set(tic, question);
+        }
+        choose(tic, 1);
+        press(tic);
+        assertEquals("Score: 1", text(tic, R.id.textScore));
     }
 
     @Test
