@@ -26,11 +26,16 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
+    /** A private field of the quiz, such as the question on screen. */
+    private static Field field(Activity quiz, String name) throws Exception {
+        Field field = quiz.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     /** The number of the correct option of the question on screen. */
     private static int correctAnswer(Activity quiz) throws Exception {
-        Field current = quiz.getClass().getDeclaredField("currentQuestion");
-        current.setAccessible(true);
-        return ((QuestionModel) current.get(quiz)).getCorrectAnsNo();
+        return ((QuestionModel) field(quiz, "currentQuestion").get(quiz)).getCorrectAnsNo();
     }
 
     private static void choose(Activity quiz, int option) {
@@ -88,12 +93,8 @@ public class QuizTest {
     @SuppressWarnings("unchecked")
     public void ticScoresVraiOnTheSwitchQuestion() throws Exception {
         Tic tic = Robolectric.setupActivity(Tic.class);
-        Field list = Tic.class.getDeclaredField("questionsList");
-        Field current = Tic.class.getDeclaredField("currentQuestion");
-        list.setAccessible(true);
-        current.setAccessible(true);
-        for (QuestionModel question : (List<QuestionModel>) list.get(tic)) {
-            if (question.getQuestion().startsWith("Un switch")) current.set(tic, question);
+        for (QuestionModel question : (List<QuestionModel>) field(tic, "questionsList").get(tic)) {
+            if (question.getQuestion().startsWith("Un switch")) field(tic, "currentQuestion").set(tic, question);
         }
         choose(tic, 1);
         press(tic);
