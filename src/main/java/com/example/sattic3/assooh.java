@@ -15,7 +15,7 @@ public class assooh extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assooh);
-        PDFView pdfView = (PDFView) findViewById(R.id.assooh);
+        PDFView pdfView = findViewById(R.id.assooh);
         pdfView.fromAsset("assooh.pdf").load();
     }
 

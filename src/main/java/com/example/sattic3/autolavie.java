@@ -15,7 +15,7 @@ public class autolavie extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autolavie);
-        PDFView pdfView = (PDFView) findViewById(R.id.autolavie);
+        PDFView pdfView = findViewById(R.id.autolavie);
         pdfView.fromAsset("autolavie.pdf").load();
     }
 }

@@ -15,7 +15,7 @@ public class clearning extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clearning);
-        PDFView pdfView = (PDFView) findViewById(R.id.clearning);
+        PDFView pdfView = findViewById(R.id.clearning);
         pdfView.fromAsset("clearning.pdf").load();
     }
 

@@ -15,7 +15,7 @@ public class fabe extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fabe);
-        PDFView pdfView = (PDFView) findViewById(R.id.fabe);
+        PDFView pdfView = findViewById(R.id.fabe);
         pdfView.fromAsset("fabe.pdf").load();
     }
 
