@@ -221,8 +221,7 @@ public class Tic extends AppCompatActivity {
 
 
             if (qCounter < totalQuestions) {
-                // val lies in 0..size-1, and the string round-trip returns it unchanged.
-                currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+                currentQuestion = questionsList.get(val);
 
                 tvQuestion.setText(currentQuestion.getQuestion());
                 rb1.setText(currentQuestion.getOption1());
