@@ -169,8 +169,7 @@ public class Tic extends AppCompatActivity {
             rb4.setTextColor(Color.RED);
             rb5.setTextColor(Color.RED);
 
-            int correctAnsNumber = currentQuestion.getCorrectAnsNo();
-            switch (correctAnsNumber){
+            switch (currentQuestion.getCorrectAnsNo()){
                 case 1:
                     rb1.setTextColor(Color.GREEN);
                     break;
